@@ -31,11 +31,12 @@ public final class core$hand_value__196 extends AFunction {
     static Object value(Object[] all, int five) {
         int[] count = new int[15];
         boolean flush = true;
+        char suit = ((String)all[Integer.numberOfTrailingZeros(five)]).charAt(1);
         for (int i = 0; i < all.length; i++) {
             if ((five & 1 << i) == 0) continue;
             String card = (String)all[i];
             count["23456789TJQKA".indexOf(card.charAt(0)) + 2]++;
-            flush &= card.charAt(1) == ((String)all[Integer.numberOfTrailingZeros(five)]).charAt(1);
+            flush &= card.charAt(1) == suit;
         }
         long[] v = new long[6];
         int k = 1;

@@ -2,8 +2,8 @@ package solrorix;
 
 import clojure.lang.IFn;
 import clojure.lang.ISeq;
-import clojure.lang.Keyword;
 import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.RestFn;
