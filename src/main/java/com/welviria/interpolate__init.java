@@ -72,7 +72,6 @@ var.setMeta((IPersistentMap)RT.map(new Object[]{interpolate__init.const__8, "com
 // << is bound as a plain fn and flagged a macro on the next line. Its caller must expand it at
 // compile time, not call it at run time.
 var.bindRoot(((IObj)new interpolate$_LT__LT___180(null)).withMeta((IPersistentMap)((AReference)interpolate__init.const__18).meta()));
-((Var)interpolate__init.const__18).setMacro();
-Var macroVar = interpolate__init.const__18;
+interpolate__init.const__18.setMacro();
     }
 }
