@@ -22,7 +22,7 @@ public class card__init {
 static final public Var const__0 =
 		(Var) RT.var("clojure.core", "in-ns");
 static final public AFn const__1 =
-		(AFn) (Object) Symbol.create(null, "solrorix.core");
+		(AFn) Symbol.create(null, "solrorix.core");
 static final public Keyword const__2 =
 		(Keyword) Keyword.intern(Symbol.create(null, "file"));
 static final public Keyword const__3 =
@@ -33,7 +33,7 @@ static final public Var const__5 =
 		(Var) RT.var("solrorix.core", "deck");
 static final public Object const__6 = 6;
 static final public Object const__7 =
-		(Object) PersistentList.create(Arrays.asList(
+		PersistentList.create(Arrays.asList(
 				new Object[] { RT.vector(new Object[] {  }) }));
 
 public static void load() {
@@ -44,8 +44,8 @@ public static void load() {
 			new Object[] { const__2, "solrorix/core/card.clj",
 			               const__3, const__6,
 			               const__4, const__7 }));
-	const__5.bindRoot((IObj) ((IObj) (Object) new core$deck__250(null)).withMeta(
-			(IPersistentMap) ((AReference) (Object) const__5).meta()));
+	const__5.bindRoot(((IObj) new core$deck__250(null)).withMeta(
+			(IPersistentMap) ((AReference) const__5).meta()));
 }
 
 static {

@@ -23,7 +23,7 @@ public class hand__init {
 static final public Var const__0 =
 		(Var) RT.var("clojure.core", "in-ns");
 static final public AFn const__1 =
-		(AFn) (Object) Symbol.create(null, "solrorix.core");
+		(AFn) Symbol.create(null, "solrorix.core");
 static final public Keyword const__2 =
 		(Keyword) Keyword.intern(Symbol.create(null, "file"));
 static final public Keyword const__3 =
@@ -34,13 +34,13 @@ static final public Var const__5 =
 		(Var) RT.var("solrorix.core", "hand-value");
 static final public Object const__6 = 12;
 static final public Object const__7 =
-		(Object) PersistentList.create(Arrays.asList(
+		PersistentList.create(Arrays.asList(
 				new Object[] { RT.vector(new Object[] { Symbol.create(null, "cards") }) }));
 static final public Var const__8 =
 		(Var) RT.var("solrorix.core", "hand-name");
 static final public Object const__9 = 40;
 static final public Object const__10 =
-		(Object) PersistentList.create(Arrays.asList(
+		PersistentList.create(Arrays.asList(
 				new Object[] { RT.vector(new Object[] { Symbol.create(null, "value") }) }));
 
 public static void load() {
@@ -51,14 +51,14 @@ public static void load() {
 			new Object[] { const__2, "solrorix/core/hand.clj",
 			               const__3, const__6,
 			               const__4, const__7 }));
-	const__5.bindRoot((IObj) ((IObj) (Object) new core$hand_value__196(null)).withMeta(
-			(IPersistentMap) ((AReference) (Object) const__5).meta()));
+	const__5.bindRoot(((IObj) new core$hand_value__196(null)).withMeta(
+			(IPersistentMap) ((AReference) const__5).meta()));
 	const__8.setMeta((IPersistentMap) RT.map(
 			new Object[] { const__2, "solrorix/core/hand.clj",
 			               const__3, const__9,
 			               const__4, const__10 }));
-	const__8.bindRoot((IObj) ((IObj) (Object) new core$hand_name__198(null)).withMeta(
-			(IPersistentMap) ((AReference) (Object) const__8).meta()));
+	const__8.bindRoot(((IObj) new core$hand_name__198(null)).withMeta(
+			(IPersistentMap) ((AReference) const__8).meta()));
 }
 
 static {

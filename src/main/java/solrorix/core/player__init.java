@@ -25,11 +25,11 @@ public class player__init {
 static final public Var const__0 =
 		(Var) RT.var("clojure.core", "in-ns");
 static final public AFn const__1 =
-		(AFn) (Object) Symbol.create(null, "solrorix.core");
+		(AFn) Symbol.create(null, "solrorix.core");
 static final public Var const__2 =
 		(Var) RT.var("clojure.core", "use");
 static final public AFn const__3 =
-		(AFn) (Object) Symbol.create(null, "com.welviria.interpolate");
+		(AFn) Symbol.create(null, "com.welviria.interpolate");
 static final public Var const__4 =
 		(Var) RT.var("clojure.core", "deftype");
 static final public Var const__5 =
@@ -59,7 +59,7 @@ static final public Keyword const__14 =
  * map.
  */
 static final public Object const__15 =
-		(Object) PersistentList.create(
+		PersistentList.create(
 		Arrays.asList(new Object[] { RT.vector(
 				new Object[] { Symbol.create(null, "name"),
 				               Symbol.create(null, "chips") }),
@@ -79,7 +79,7 @@ public static void load() {
 
 	// register the print-method implementation for Player
 	((MultiFn) const__6.get()).addMethod(const__7,
-	                    (IFn) (Object) new core$fn__192(null));
+	                    (IFn) new core$fn__192(null));
 
 	// Metadata has to be set before bindRoot, which reads the var's metadata back and attaches it
 	// to the bound function.
@@ -87,8 +87,8 @@ public static void load() {
 			new Object[] { const__11, "solrorix/core/player.clj",
 			               const__12, const__13,
 			               const__14, const__15 }));
-	const__10.bindRoot((IObj) ((IObj) (Object) new core$Player__194(null)).withMeta(
-			(IPersistentMap) ((AReference) (Object) const__10).meta()));
+	const__10.bindRoot(((IObj) new core$Player__194(null)).withMeta(
+			(IPersistentMap) ((AReference) const__10).meta()));
 }
 
 static {

@@ -13,7 +13,7 @@ public class protocols__init {
 static final public Var const__0 =
 		(Var) RT.var("clojure.core", "in-ns");
 static final public AFn const__1 =
-		(AFn) (Object) Symbol.create(null, "solrorix.core");
+		(AFn) Symbol.create(null, "solrorix.core");
 
 public static void load() {
 	IFn iFn = (IFn) const__0.get();

@@ -25,7 +25,7 @@ static final public Var const__0 =
 		(Var) RT.var("clojure.core", "in-ns");
 
 static final public AFn const__1 =
-		(AFn) (Object) Symbol.create(null, "solrorix.core");
+		(AFn) Symbol.create(null, "solrorix.core");
 static final public Var const__2 =
 		(Var) RT.var("clojure.core", "deftype");
 static final public Var const__3 =
@@ -55,7 +55,7 @@ static final public Keyword const__12 =
  * map.
  */
 static final public Object const__13 =
-		(Object) PersistentList.create(Arrays.asList(
+		PersistentList.create(Arrays.asList(
 				new Object[] { RT.vector(
 				new Object[] { Symbol.create(null, "name"),
 				               Symbol.create(null, "buy-in-amount"),
@@ -75,7 +75,7 @@ public static void load() {
 
 	// register the print-method implementation for Table
 	((MultiFn) const__4.get()).addMethod(const__5,
-	                    (IFn) (Object) new core$fn__228(null));
+	                    (IFn) new core$fn__228(null));
 
 	// Metadata has to be set before bindRoot, which reads the var's metadata back and attaches it
 	// to the bound function.
@@ -83,8 +83,8 @@ public static void load() {
 			new Object[] { const__9, "solrorix/core/table.clj",
 			               const__10, const__11,
 			               const__12, const__13 }));
-	const__8.bindRoot((IObj) ((IObj) (Object) new core$Table__230(null)).withMeta(
-			(IPersistentMap) ((AReference) (Object) const__8).meta()));
+	const__8.bindRoot(((IObj) new core$Table__230(null)).withMeta(
+			(IPersistentMap) ((AReference) const__8).meta()));
 }
 
 static {
